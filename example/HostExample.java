@@ -70,8 +70,8 @@ public class HostExample{
 			System.out.println("  " + condition.getID() + ": " + result);
 			passed &= result;
 		}
-		for(IResourceProperty effect : effects){
-			if(passed){
+		if(passed){
+			for(IResourceProperty effect : effects){
 				System.out.println("  fired " + effect.getID() + ": " + ((IResourceEffect)effect).applyEffects(null, null, null, player, false, EnumFacing.UP, "example", null));
 			}
 		}
@@ -88,8 +88,9 @@ public class HostExample{
 				if(factory == null || factory.getType() != type){
 					throw new IllegalArgumentException("no " + type + " registered under this ID");
 				}
-				built.add(factory.createObject(entry.getValue().getAsJsonObject()));
-				System.out.println(entry.getKey() + " JEI: " + built.get(built.size() - 1).getJEIInfo());
+				IResourceProperty property = factory.createObject(entry.getValue().getAsJsonObject());
+				System.out.println(entry.getKey() + " JEI: " + property.getJEIInfo());
+				built.add(property);
 			}catch(RuntimeException e){
 				System.out.println(entry.getKey() + " not built: " + e);
 			}
