@@ -89,7 +89,7 @@ public class NailsPluginTest{
 		assertFalse(heat(operations, 20));
 		assertFalse(heat(operations, 4));
 		assertEquals("warm", build("require_heat", operations).getJEIInfo());
-		assertThrows(NullPointerException.class, () -> build("require_heat", "{'bigger': true}"));
+		assertFalse(heat("{'bigger': false}", 0));
 	}
 
 	@Test
@@ -97,14 +97,15 @@ public class NailsPluginTest{
 		assertTrue(thirst("{'value': 10}", 10));
 		assertFalse(thirst("{'value': 10, 'bigger': false}", 10));
 		assertTrue(thirst("{'value': 100, 'operations': ['<20']}", 19));
-		assertThrows(NullPointerException.class, () -> build("require_thirst", "{}"));
+		assertTrue(thirst("{}", 0));
 	}
 
 	@Test
 	public void modifyTemperature(){
 		assertTrue(fire("modify_temperature", "{'name': 'plain'}"));
 		assertTrue(fire("modify_temperature", "{'name': 'given', 'amount': -3, 'rate': 15, 'duration': 100}"));
-		assertEquals("{plain=[1, 1, 20], given=[-3, 15, 100]}", TemperatureHelper.getTemperatureData(player).modifiers.toString());
+		assertTrue(fire("modify_temperature", "{}"));
+		assertEquals("{plain=[1, 1, 20], given=[-3, 15, 100], =[1, 1, 20]}", TemperatureHelper.getTemperatureData(player).modifiers.toString());
 	}
 
 	@Test
@@ -115,6 +116,8 @@ public class NailsPluginTest{
 		assertTrue(fire("add_thirst", "{'thirst': 3, 'hydration': 0.5}"));
 		assertEquals(8, data.getThirst());
 		assertEquals(1.5F, data.hydration);
+		assertTrue(fire("add_thirst", "{'thirst': 2}"));
+		assertEquals(10, data.getThirst());
 	}
 
 	@Test

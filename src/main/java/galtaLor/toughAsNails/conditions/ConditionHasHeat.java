@@ -38,9 +38,8 @@ public class ConditionHasHeat extends BaseResourceProperty implements IResourceC
 			operation = JsonUtil.getMathOperation("operations", obj);
 			setJEIInfo(JsonUtil.getOrDefault(obj, "jeiDesc", ""));
 		}else{
-			// Without "operations", "value" is required. Gson returns null for a missing key, so
-			// load fails with a NullPointerException here.
-			int value = obj.get("value").getAsInt();
+			// Without "operations", a missing "value" falls back to the documented default of 0.
+			int value = JsonUtil.getOrDefault(obj, "value", 0);
 			// "bigger" defaults to true. With value 10, that picks BiggerEqualsOperation(10);
 			// false picks SmallerOperation(10).
 			if(JsonUtil.getOrDefault(obj, "bigger", true)){

@@ -37,8 +37,8 @@ public class ConditionHasThirst extends BaseResourceProperty implements IResourc
 			operation = JsonUtil.getMathOperation("operations", obj);
 			setJEIInfo(JsonUtil.getOrDefault(obj, "jeiDesc", ""));
 		}else{
-			// Required in the simple form; a missing "value" makes getAsInt throw at load.
-			int value = obj.get("value").getAsInt();
+			// In the simple form a missing "value" falls back to the documented default of 0.
+			int value = JsonUtil.getOrDefault(obj, "value", 0);
 			// "bigger" defaults to true (at least value); false means strictly below value.
 			// Example: value 10, bigger false matches thirst 0 to 9 only.
 			if(JsonUtil.getOrDefault(obj, "bigger", true)){

@@ -27,10 +27,9 @@ public class PropAddThirst extends BaseResourceProperty implements IResourceEffe
 	
 	public PropAddThirst(JsonObject obj){
 		super(obj, "add_thirst");
-		// Both "thirst" and "hydration" are required here. The documented defaults of 0 are not
-		// applied, so a missing key throws at load.
-		thirst = obj.get("thirst").getAsInt();
-		hydration = obj.get("hydration").getAsFloat();
+		// A missing "thirst" or "hydration" falls back to the documented default of 0.
+		thirst = obj.has("thirst") ? obj.get("thirst").getAsInt() : 0;
+		hydration = obj.has("hydration") ? obj.get("hydration").getAsFloat() : 0F;
 		// The JEI text mentions only thirst; hydration is not shown.
 		setJEIInfo("Adds " + thirst + " Thirst to the Player");
 	}

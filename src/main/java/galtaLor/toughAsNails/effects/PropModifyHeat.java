@@ -31,9 +31,9 @@ public class PropModifyHeat extends BaseResourceProperty implements IResourceEff
 	public PropModifyHeat(JsonObject obj){
 		// Must match the ID in ModifyHeatFactory.
 		super(obj, "modify_temperature");
-		// "name" is required and has no default. The other three fall back to 1, 1 and 20,
-		// matching the documented defaults.
-		name = obj.get("name").getAsString();
+		// "name" falls back to an empty name and the other three to 1, 1 and 20, matching the
+		// documented defaults.
+		name = JsonUtil.getOrDefault(obj, "name", "");
 		amount = JsonUtil.getOrDefault(obj, "amount", 1);
 		rate = JsonUtil.getOrDefault(obj, "rate", 1);
 		duration = JsonUtil.getOrDefault(obj, "duration", 20);
