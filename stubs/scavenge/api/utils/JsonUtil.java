@@ -26,6 +26,10 @@ public class JsonUtil{
 		return obj.has(key) ? obj.get(key).getAsInt() : defaultValue;
 	}
 
+	public static float getOrDefault(JsonObject obj, String key, float defaultValue){
+		return obj.has(key) ? obj.get(key).getAsFloat() : defaultValue;
+	}
+
 	// The value under key is a list such as [">=5", "<20"]; the result matches when every entry does.
 	public static IMathOperation getMathOperation(String key, JsonObject obj){
 		List<IMathOperation> operations = new ArrayList<>();

@@ -17,6 +17,7 @@ import scavenge.api.block.IResourceFactory;
 import scavenge.api.block.IResourceProperty;
 import scavenge.api.block.impl.BaseResourceFactory;
 import scavenge.api.block.impl.BaseResourceProperty;
+import scavenge.api.utils.JsonUtil;
 
 import toughasnails.api.thirst.ThirstHelper;
 
@@ -28,8 +29,8 @@ public class PropAddThirst extends BaseResourceProperty implements IResourceEffe
 	public PropAddThirst(JsonObject obj){
 		super(obj, "add_thirst");
 		// A missing "thirst" or "hydration" falls back to the documented default of 0.
-		thirst = obj.has("thirst") ? obj.get("thirst").getAsInt() : 0;
-		hydration = obj.has("hydration") ? obj.get("hydration").getAsFloat() : 0F;
+		thirst = JsonUtil.getOrDefault(obj, "thirst", 0);
+		hydration = JsonUtil.getOrDefault(obj, "hydration", 0F);
 		// The JEI text mentions only thirst; hydration is not shown.
 		setJEIInfo("Adds " + thirst + " Thirst to the Player");
 	}
